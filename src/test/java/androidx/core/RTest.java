@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -51,9 +50,9 @@ public class RTest {
                     int id = field.getInt(null);
                     assertEquals(field.getName(), 0x7f, id >>> 24);
                     if (typeByte == null) {
-                        typeByte = (id >> 16) & 0xff;
+                        typeByte = typeByte(id);
                     }
-                    assertEquals(field.getName(), (int) typeByte, (id >> 16) & 0xff);
+                    assertEquals(field.getName(), (int) typeByte, typeByte(id));
                     assertTrue(field.getName() + " appears twice", seen.add(id));
                 }
             }
