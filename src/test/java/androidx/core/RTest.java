@@ -27,9 +27,9 @@ public class RTest {
                 if (index.getType() != int.class || !index.getName().startsWith(prefix)) {
                     continue;
                 }
-                String attr = index.getName().substring(prefix.length());
-                if (hasField(R.attr.class, attr)) {
-                    assertEquals(index.getName(), R.attr.class.getField(attr).getInt(null), values[index.getInt(null)]);
+                Field attr = attrField(index.getName().substring(prefix.length()));
+                if (attr != null) {
+                    assertEquals(index.getName(), attr.getInt(null), values[index.getInt(null)]);
                     checked++;
                 }
             }
@@ -65,12 +65,11 @@ public class RTest {
         return (id >> 16) & 0xff;
     }
 
-    private static boolean hasField(Class<?> type, String name) {
+    private static Field attrField(String name) {
         try {
-            type.getField(name);
-            return true;
+            return R.attr.class.getField(name);
         } catch (NoSuchFieldException e) {
-            return false;
+            return null;
         }
     }
 }
